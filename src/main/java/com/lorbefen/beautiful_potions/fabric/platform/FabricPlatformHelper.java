@@ -1,6 +1,6 @@
 package com.lorbefen.beautiful_potions.fabric.platform;
 
-import com.lorbefen.beautiful_potions.fabric.BeautifulPotionsFabric;
+import com.lorbefen.beautiful_potions.neoforge.BeautifulPotionsNeo;
 import com.lorbefen.beautiful_potions.platform.services.IPlatformHelper;
 
 import net.minecraft.client.renderer.item.ItemModel;
@@ -20,7 +20,7 @@ public class FabricPlatformHelper implements IPlatformHelper
     {
         // The identifier is mapped to its registered key first. Only that key goes to the model
         // manager, whose result is cast to ItemModel.
-        var model = BeautifulPotionsFabric.REGISTERED_MODELS.get(identifier);
+        var model = BeautifulPotionsNeo.REGISTERED_MODELS.get(identifier);
 
         return (ItemModel) modelManager.getModel(model);
     }

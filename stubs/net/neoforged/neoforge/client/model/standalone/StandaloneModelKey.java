@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's StandaloneModelKey.
+package net.neoforged.neoforge.client.model.standalone;
+
+public class StandaloneModelKey<T> {
+}
