@@ -20,8 +20,8 @@ public class FabricPlatformHelper implements IPlatformHelper
     {
         // The identifier is mapped to its registered key first. Only that key goes to the model
         // manager, whose result is cast to ItemModel.
-        var model = BeautifulPotionsNeo.REGISTERED_MODELS.get(identifier);
+        var modelKey = BeautifulPotionsNeo.REGISTERED_MODELS.get(identifier);
 
-        return (ItemModel) modelManager.getModel(model);
+        return (ItemModel) modelManager.getModel(modelKey);
     }
 }
