@@ -11,5 +11,5 @@ public interface IPlatformHelper {
     /**
      * Each platform implements its own lookup of modelId through the given ModelManager.
      */
-    ItemModel getItemModel(Identifier modelId, ModelManager modelLoader);
+    ItemModel getItemModel(Identifier modelId, ModelManager modelManager);
 }
